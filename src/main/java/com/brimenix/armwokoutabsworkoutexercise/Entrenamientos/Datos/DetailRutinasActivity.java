@@ -22,6 +22,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import org.apache.commons.io.IOUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the exercise that the list screens stored in the "spWords" preferences. Its menu opens the
@@ -52,8 +53,8 @@ public class DetailRutinasActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.series)).setText(getString(word.getSeries()) + ": " + word.getSeries_a());
 
         GifImageView gif = (GifImageView) findViewById(R.id.gif);
-        try {
-            gif.setBytes(IOUtils.toByteArray(getAssets().open(word.getGif())));
+        try (InputStream inputStream = getAssets().open(word.getGif())) {
+            gif.setBytes(IOUtils.toByteArray(inputStream));
             gif.startAnimation();
         } catch (IOException e) {
         }

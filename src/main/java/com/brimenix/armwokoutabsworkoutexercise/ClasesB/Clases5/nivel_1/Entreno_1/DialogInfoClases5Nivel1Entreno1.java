@@ -70,8 +70,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         GifImageView gif01 = (GifImageView)dialog.findViewById(R.id.gif01);
         // An IOException here leaves only this GIF blank. The remaining rows still load, and the
         // dialog still shows.
-        try {
-            InputStream inputStream = context.getAssets().open("z33.gif");
+        try (InputStream inputStream = context.getAssets().open("z33.gif")) {
             // Reads the whole asset into memory, because the view takes its frames from a byte
             // array.
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -82,8 +81,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif02 = (GifImageView)dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = context.getAssets().open("z15.gif");
+        try (InputStream inputStream = context.getAssets().open("z15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
@@ -91,8 +89,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif03 = (GifImageView)dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = context.getAssets().open("z88.gif");
+        try (InputStream inputStream = context.getAssets().open("z88.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
@@ -100,8 +97,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif04 = (GifImageView)dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = context.getAssets().open("z105.gif");
+        try (InputStream inputStream = context.getAssets().open("z105.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
@@ -109,8 +105,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif05 = (GifImageView)dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = context.getAssets().open("z38.gif");
+        try (InputStream inputStream = context.getAssets().open("z38.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
@@ -118,8 +113,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif06 = (GifImageView)dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = context.getAssets().open("z64.gif");
+        try (InputStream inputStream = context.getAssets().open("z64.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
@@ -127,8 +121,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif07 = (GifImageView)dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = context.getAssets().open("z102.gif");
+        try (InputStream inputStream = context.getAssets().open("z102.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
@@ -136,8 +129,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif08 = (GifImageView)dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = context.getAssets().open("z37.gif");
+        try (InputStream inputStream = context.getAssets().open("z37.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
@@ -145,8 +137,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif09 = (GifImageView)dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = context.getAssets().open("z44.gif");
+        try (InputStream inputStream = context.getAssets().open("z44.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
@@ -154,8 +145,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif10 = (GifImageView)dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = context.getAssets().open("z43.gif");
+        try (InputStream inputStream = context.getAssets().open("z43.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
@@ -163,8 +153,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif11 = (GifImageView)dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = context.getAssets().open("z40.gif");
+        try (InputStream inputStream = context.getAssets().open("z40.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif11.setBytes(bytes);
             gif11.startAnimation();
@@ -172,8 +161,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif12 = (GifImageView)dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = context.getAssets().open("z55.gif");
+        try (InputStream inputStream = context.getAssets().open("z55.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
@@ -182,8 +170,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
 
         // Rows 12 and 13 both use z55 for the text and the GIF, so they show the same item twice.
         GifImageView gif13 = (GifImageView)dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = context.getAssets().open("z55.gif");
+        try (InputStream inputStream = context.getAssets().open("z55.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
@@ -191,8 +178,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif14 = (GifImageView)dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = context.getAssets().open("z73.gif");
+        try (InputStream inputStream = context.getAssets().open("z73.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
@@ -200,8 +186,7 @@ public class DialogInfoClases5Nivel1Entreno1 {
         }
 
         GifImageView gif15 = (GifImageView)dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = context.getAssets().open("z32.gif");
+        try (InputStream inputStream = context.getAssets().open("z32.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif15.setBytes(bytes);
             gif15.startAnimation();

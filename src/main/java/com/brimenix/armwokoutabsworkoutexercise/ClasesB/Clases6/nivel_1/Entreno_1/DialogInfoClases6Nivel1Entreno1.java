@@ -13,6 +13,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import com.brimenix.armwokoutabsworkoutexercise.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -68,100 +69,100 @@ public class DialogInfoClases6Nivel1Entreno1 {
         // Each gif loads in its own try, so a missing or unreadable asset leaves only that row
         // without animation while the other rows still load.
         GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
-        try {
+        try (InputStream inputStream = context.getAssets().open("z33.gif")) {
             // The whole file is read into a byte array before the view gets it. If reading fails,
             // the exception is dropped and startAnimation is skipped, because it sits after
             // setBytes in the same block.
-            gifImageView01.setBytes(IOUtils.toByteArray(context.getAssets().open("z33.gif")));
+            gifImageView01.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView01.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            gifImageView02.setBytes(IOUtils.toByteArray(context.getAssets().open("z15.gif")));
+        try (InputStream inputStream = context.getAssets().open("z15.gif")) {
+            gifImageView02.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView02.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            gifImageView03.setBytes(IOUtils.toByteArray(context.getAssets().open("z88.gif")));
+        try (InputStream inputStream = context.getAssets().open("z88.gif")) {
+            gifImageView03.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView03.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            gifImageView04.setBytes(IOUtils.toByteArray(context.getAssets().open("z105.gif")));
+        try (InputStream inputStream = context.getAssets().open("z105.gif")) {
+            gifImageView04.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView04.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            gifImageView05.setBytes(IOUtils.toByteArray(context.getAssets().open("z38.gif")));
+        try (InputStream inputStream = context.getAssets().open("z38.gif")) {
+            gifImageView05.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView05.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            gifImageView06.setBytes(IOUtils.toByteArray(context.getAssets().open("z64.gif")));
+        try (InputStream inputStream = context.getAssets().open("z64.gif")) {
+            gifImageView06.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView06.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            gifImageView07.setBytes(IOUtils.toByteArray(context.getAssets().open("z102.gif")));
+        try (InputStream inputStream = context.getAssets().open("z102.gif")) {
+            gifImageView07.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView07.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            gifImageView08.setBytes(IOUtils.toByteArray(context.getAssets().open("z37.gif")));
+        try (InputStream inputStream = context.getAssets().open("z37.gif")) {
+            gifImageView08.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView08.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            gifImageView09.setBytes(IOUtils.toByteArray(context.getAssets().open("z44.gif")));
+        try (InputStream inputStream = context.getAssets().open("z44.gif")) {
+            gifImageView09.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView09.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            gifImageView10.setBytes(IOUtils.toByteArray(context.getAssets().open("z43.gif")));
+        try (InputStream inputStream = context.getAssets().open("z43.gif")) {
+            gifImageView10.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView10.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            gifImageView11.setBytes(IOUtils.toByteArray(context.getAssets().open("z40.gif")));
+        try (InputStream inputStream = context.getAssets().open("z40.gif")) {
+            gifImageView11.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView11.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            gifImageView12.setBytes(IOUtils.toByteArray(context.getAssets().open("z55.gif")));
+        try (InputStream inputStream = context.getAssets().open("z55.gif")) {
+            gifImageView12.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView12.startAnimation();
         } catch (IOException ex) {
         }
         // Rows 12 and 13 repeat the same text and gif, and z55.gif is read from assets a second
         // time.
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            gifImageView13.setBytes(IOUtils.toByteArray(context.getAssets().open("z55.gif")));
+        try (InputStream inputStream = context.getAssets().open("z55.gif")) {
+            gifImageView13.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView13.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            gifImageView14.setBytes(IOUtils.toByteArray(context.getAssets().open("z73.gif")));
+        try (InputStream inputStream = context.getAssets().open("z73.gif")) {
+            gifImageView14.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView14.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            gifImageView15.setBytes(IOUtils.toByteArray(context.getAssets().open("z32.gif")));
+        try (InputStream inputStream = context.getAssets().open("z32.gif")) {
+            gifImageView15.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView15.startAnimation();
         } catch (IOException ex) {
         }
