@@ -11,10 +11,7 @@ public class PrefManager {
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     Context _context;
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
  
     private static final String PREF_NAME = "armwokoutabsworkoutwelcome";
     private static final String IS_FIRST_TIME_LAUNCH = "armwokoutabsworkoutIsFirstTimeLaunch";

@@ -154,16 +154,16 @@ public class Est3R4R9Activity extends AppCompatActivity implements AdapterEstira
         //respond to menu item selection
         if (id == R.id.action_share){
             Intent intent = new Intent();
-            intent.setAction(intent.ACTION_SEND);
+            intent.setAction(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.brimenix.armwokoutabsworkoutexercise");
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.brimenix.armwokoutabsworkoutexercise");
             startActivity(Intent.createChooser(intent, "Share with"));
             return true;
         }else if(id == R.id.action_versiongold){
-            Intent viewIntentG = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.brimenix.armwokoutabsworkoutexercisepro"));
+            Intent viewIntentG = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.brimenix.armwokoutabsworkoutexercisepro"));
             startActivity(viewIntentG);
         }else if(id == R.id.otrasapps){
-            Intent viewIntentO = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));
+            Intent viewIntentO = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));
             startActivity(viewIntentO);
         }
 
