@@ -34,13 +34,13 @@ public class AdaptadorMiRutina extends RecyclerView.Adapter<AdaptadorMiRutina.Vi
 
     public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView nombre;
-        public ImageView bandera;
+        public ImageView imagen;
         public ItemClickListener listener;
 
         public ViewHolder(View v,ItemClickListener listener) {
             super(v);
             nombre = (TextView) v.findViewById(R.id.nombre);
-            bandera = (ImageView) v.findViewById(R.id.image);
+            imagen = (ImageView) v.findViewById(R.id.image);
             v.setOnClickListener(this);
             this.listener = listener;
         }
@@ -142,8 +142,7 @@ public class AdaptadorMiRutina extends RecyclerView.Adapter<AdaptadorMiRutina.Vi
             }
         });
         requestNewInterstitial();
-        ViewHolder par = new ViewHolder(v, this);
-        return par;
+        return new ViewHolder(v, this);
     }
 
     @Override
@@ -153,7 +152,7 @@ public class AdaptadorMiRutina extends RecyclerView.Adapter<AdaptadorMiRutina.Vi
         // getImagen is a drawable resource id, and Glide loads it into the row image.
         Glide.with(viewHolder.itemView.getContext())
                 .load(datos.getImagen())
-                .into(viewHolder.bandera);
+                .into(viewHolder.imagen);
 
         viewHolder.nombre.setText(datos.getNombre());
     }

@@ -31,9 +31,9 @@ public class DatosMiRutina {
 
     }
 
-    public DatosMiRutina(int n,int i){
-        nombre = n;
-        imagen = i;
+    public DatosMiRutina(int nombre,int imagen){
+        this.nombre = nombre;
+        this.imagen = imagen;
     }
 
     public int getNombre() {
